@@ -4,8 +4,8 @@ public class JiBX_bindingWorkspaceEntry_access1
  implements org.jibx.runtime.IUnmarshaller,
             org.jibx.runtime.IMarshaller
 {
-    public final boolean isExtension(int type) {
-        return type == 6;
+    public final boolean isExtension(String mapname) {
+        return "org.welvelix.services.jcr.config.WorkspaceEntry".equals(mapname);
     }
     public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx)
         throws org.jibx.runtime.JiBXException {

@@ -56,10 +56,10 @@ public class JiBX_bindingWorkspaceEntry_access2 implements org.jibx.runtime.IUnm
    /**
     * Test if the type exactly matches the type bound to this marshaller.
     */
-   public final boolean isExtension(int index)
+   public final boolean isExtension(String mapname)
    {
       {
-         return index == 6;
+         return "org.welvelix.services.jcr.config.WorkspaceEntry".equals(mapname);
       }
    }
 }

@@ -58,10 +58,10 @@ public class JiBX_binding_nodetypevaluesNodeDefinitionValue_access1 implements
    /**
     * Test if the type exactly matches the type bound to this marshaller.
     */
-   public final boolean isExtension(int index)
+   public final boolean isExtension(String mapname)
    {
       {
-         return index == 3;
+         return "org.welvelix.services.jcr.core.nodetype.NodeDefinitionValue".equals(mapname);
       }
    }
 }

@@ -58,10 +58,10 @@ public class JiBX_binding_nodetypevaluesNodeTypeValue_access2 implements
    /**
     * Test if the type exactly matches the type bound to this marshaller.
     */
-   public final boolean isExtension(int index)
+   public final boolean isExtension(String mapname)
    {
       {
-         return index == 1;
+         return "org.welvelix.services.jcr.core.nodetype.NodeTypeValue".equals(mapname);
       }
    }
 }

@@ -53,10 +53,10 @@ public class JiBX_binding_nodetypevaluesNodeTypeValuesList_access2 implements
    /**
     * Test if the type exactly matches the type bound to this marshaller.
     */
-   public final boolean isExtension(int index)
+   public final boolean isExtension(String mapname)
    {
       {
-         return index == 0;
+         return "org.welvelix.services.jcr.core.nodetype.NodeTypeValuesList".equals(mapname);
       }
    }
 }

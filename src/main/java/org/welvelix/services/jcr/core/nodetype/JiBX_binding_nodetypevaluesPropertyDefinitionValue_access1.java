@@ -58,10 +58,10 @@ public class JiBX_binding_nodetypevaluesPropertyDefinitionValue_access1 implemen
    /**
     * Test if the type exactly matches the type bound to this marshaller.
     */
-   public final boolean isExtension(int index)
+   public final boolean isExtension(String mapname)
    {
       {
-         return index == 2;
+         return "org.welvelix.services.jcr.core.nodetype.PropertyDefinitionValue".equals(mapname);
       }
    }
 }
