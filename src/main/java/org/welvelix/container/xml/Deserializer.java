@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
  */
 public class Deserializer
 {
-   private static final Pattern PROPERTY = Pattern.compile("\\$\\{([^}]*)\\}");
+   private static final Pattern PROPERTY = Pattern.compile("\\$\\{([^}]+)\\}");
 
    /**
     * Replaces each <code>${name}</code> with the system property <code>name</code>; a reference to a
