@@ -3,13 +3,16 @@ package org.welvelix.services.jcr.core.nodetype;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 
 import javax.jcr.PropertyType;
 import javax.jcr.version.OnParentVersionAction;
 
+import org.jibx.runtime.JiBXException;
 import org.junit.jupiter.api.Test;
 import org.welvelix.services.jcr.Documents;
 
@@ -52,5 +55,43 @@ class NodeTypeValuesListTest
    {
       String written = Documents.write(Documents.resource("nodetypes.xml"));
       assertSample(Documents.read(written));
+   }
+
+   /** A document with one node type holding one property definition with the given parts. */
+   private static String nodeTypes(String supertypes, String requiredType, String onParentVersion, String lists)
+   {
+      return "<nodeTypes><nodeType name='t:a' isMixin='false'>" + supertypes + "<propertyDefinitions>"
+         + "<propertyDefinition name='t:p' requiredType='" + requiredType + "' autoCreated='false' mandatory='false'"
+         + " onParentVersion='" + onParentVersion + "' protected='false' multiple='false'>" + lists
+         + "</propertyDefinition></propertyDefinitions></nodeType></nodeTypes>";
+   }
+
+   @Test
+   void failsOnValuesItCannotRead()
+   {
+      JiBXException type = assertThrows(JiBXException.class, () -> Documents.read(nodeTypes("", "Strng", "COPY", "")));
+      assertTrue(type.getMessage().contains("Strng"), type.getMessage());
+      JiBXException action = assertThrows(JiBXException.class, () -> Documents.read(nodeTypes("", "String", "KEEP", "")));
+      assertTrue(action.getMessage().contains("KEEP"), action.getMessage());
+   }
+
+   /** The supertypes of the first node type, and the value constraints and default values of its first property. */
+   private static List<List> lists(String xml) throws JiBXException
+   {
+      NodeTypeValue type = (NodeTypeValue)((NodeTypeValuesList)Documents.read(xml)).JiBX_access_load_nodeTypeValuesList_1_0().get(0);
+      PropertyDefinitionValue property = (PropertyDefinitionValue)type.JiBX_access_load_declaredPropertyDefinitionValues_1_0().get(0);
+      return Arrays.asList(type.JiBX_access_load_declaredSupertypeNames_1_0(), property.JiBX_access_load_valueConstraints_2_0(),
+         property.JiBX_access_load_defaultValueStrings_2_0());
+   }
+
+   @Test
+   void keepsAbsentListsAbsentAndEmptyListsEmpty() throws Exception
+   {
+      String absent = nodeTypes("", "String", "COPY", "");
+      assertEquals(Arrays.asList(null, null, null), lists(absent));
+      assertEquals(Arrays.asList(null, null, null), lists(Documents.write(Documents.read(absent))));
+      String empty = nodeTypes("<supertypes/>", "String", "COPY", "<valueConstraints/><defaultValues/>");
+      assertEquals(List.of(List.of(), List.of(), List.of()), lists(empty));
+      assertEquals(List.of(List.of(), List.of(), List.of()), lists(Documents.write(Documents.read(empty))));
    }
 }
