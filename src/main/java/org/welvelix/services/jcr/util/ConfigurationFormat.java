@@ -12,7 +12,7 @@ import org.jibx.runtime.JiBXException;
  */
 public class ConfigurationFormat
 {
-   private static final Pattern TIME = Pattern.compile("(\\d+)(ms|s|m|h|d)?");
+   private static final Pattern TIME = Pattern.compile("(-?\\d+)(ms|s|m|h|d)?");
 
    public static int parseInt(String text) throws JiBXException
    {

@@ -121,7 +121,8 @@ class RepositoryServiceConfigurationTest
    @Test
    void readsTimesInMillisecondsAndWritesThemBack() throws Exception
    {
-      Map<String, Long> times = Map.of("7ms", 7L, "7s", 7000L, "7m", 420000L, "7h", 25200000L, "7d", 604800000L, "7", 7L);
+      Map<String, Long> times = Map.of("7ms", 7L, "7s", 7000L, "7m", 420000L, "7h", 25200000L, "7d", 604800000L, "7", 7L,
+         "-7", -7L);
       for (Map.Entry<String, Long> time : times.entrySet())
       {
          Object document = Documents.read(config("<session-max-age>" + time.getKey() + "</session-max-age>", CONTAINER));
