@@ -95,12 +95,12 @@ public abstract class JiBX_bindingMungeAdapter
       for (boolean done = false; !done;)
       {
          // try to unmarshal next item from collection
-         if (((org.jibx.runtime.IUnmarshallingContext)ctx).
+         if (ctx.
             getUnmarshaller("org.welvelix.services.jcr.config.RepositoryEntry").
             isPresent(ctx))
          {
             // unmarshal object and add to collection
-            item = ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.services.jcr.config.RepositoryEntry").
+            item = ctx.getUnmarshaller("org.welvelix.services.jcr.config.RepositoryEntry").
                unmarshal(null, ctx);
             newobj = ((org.welvelix.services.jcr.config.RepositoryEntry)item);
             obj.add(newobj);
@@ -183,7 +183,7 @@ public abstract class JiBX_bindingMungeAdapter
          item = iter.next();
          // marshal object as nested element
          embitem = ((org.welvelix.services.jcr.config.RepositoryEntry)item);
-         ((org.jibx.runtime.IMarshallingContext)ctx).getMarshaller("org.welvelix.services.jcr.config.RepositoryEntry").
+         ctx.getMarshaller("org.welvelix.services.jcr.config.RepositoryEntry").
             marshal(embitem, ctx);
       }
       ctx.popObject();
@@ -275,12 +275,12 @@ public abstract class JiBX_bindingMungeAdapter
       for (boolean done = false; !done;)
       {
          // try to unmarshal next item from collection
-         if (((org.jibx.runtime.IUnmarshallingContext)ctx).
+         if (ctx.
             getUnmarshaller("org.welvelix.services.jcr.config.WorkspaceEntry").
             isPresent(ctx))
          {
             // unmarshal object and add to collection
-            item = ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.services.jcr.config.WorkspaceEntry").
+            item = ctx.getUnmarshaller("org.welvelix.services.jcr.config.WorkspaceEntry").
                unmarshal(null, ctx);
             newobj = ((org.welvelix.services.jcr.config.WorkspaceEntry)item);
             obj.add(newobj);
@@ -394,7 +394,7 @@ public abstract class JiBX_bindingMungeAdapter
          item = iter.next();
          // marshal object as nested element
          embitem = ((org.welvelix.services.jcr.config.WorkspaceEntry)item);
-         ((org.jibx.runtime.IMarshallingContext)ctx).getMarshaller("org.welvelix.services.jcr.config.WorkspaceEntry").
+         ctx.getMarshaller("org.welvelix.services.jcr.config.WorkspaceEntry").
             marshal(embitem, ctx);
       }
       ctx.popObject();
@@ -543,12 +543,12 @@ public abstract class JiBX_bindingMungeAdapter
       for (boolean done = false; !done;)
       {
          // try to unmarshal next item from collection
-         if (((org.jibx.runtime.IUnmarshallingContext)ctx).
+         if (ctx.
             getUnmarshaller("org.welvelix.services.jcr.config.ValueStorageEntry").
             isPresent(ctx))
          {
             // unmarshal object and add to collection
-            item = ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.services.jcr.config.ValueStorageEntry").
+            item = ctx.getUnmarshaller("org.welvelix.services.jcr.config.ValueStorageEntry").
                unmarshal(null, ctx);
             newobj = ((org.welvelix.services.jcr.config.ValueStorageEntry)item);
             obj.add(newobj);
@@ -583,7 +583,7 @@ public abstract class JiBX_bindingMungeAdapter
       // marshal_1_17 writes.
       ctx.pushObject(obj);
       // if start tag present, process item
-      if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt(null, "properties"))
+      if (ctx.isAt(null, "properties"))
       {
          // properties is optional. Each entry is added through addParameter, so parameters already
          // on a reused object are kept and new ones added after them. Unlike value-storages, an
@@ -593,12 +593,12 @@ public abstract class JiBX_bindingMungeAdapter
          for (boolean done = false; !done;)
          {
             // try to unmarshal next item from collection
-            if (((org.jibx.runtime.IUnmarshallingContext)ctx).
+            if (ctx.
                getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
                isPresent(ctx))
             {
                // unmarshal object and add to collection
-               item = ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
+               item = ctx.getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
                   unmarshal(null, ctx);
                newobj = ((org.welvelix.services.jcr.config.SimpleParameterEntry)item);
                // The loop ends at the first element that the SimpleParameterEntry unmarshaller
@@ -617,7 +617,7 @@ public abstract class JiBX_bindingMungeAdapter
       }
 
       // if start tag present, process item
-      if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt(null, "value-storages"))
+      if (ctx.isAt(null, "value-storages"))
       {
          // value-storages goes through the load and store accessors instead of the field. An
          // existing list returned by the load accessor is appended to, not replaced.
@@ -632,7 +632,7 @@ public abstract class JiBX_bindingMungeAdapter
          // An absent value-storages element stores null rather than an empty list. This replaces
          // any list a reused ContainerEntry held before. The marshal side at 1220 relies on null
          // meaning "write nothing".
-         obj.JiBX_access_store_valueStorages_3_0(((java.util.List)null));
+         obj.JiBX_access_store_valueStorages_3_0(null);
       }
       ctx.popObject();
 
@@ -693,19 +693,19 @@ public abstract class JiBX_bindingMungeAdapter
 
       ctx.pushObject(obj);
       // if start tag present, process item
-      if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt(null, "properties"))
+      if (ctx.isAt(null, "properties"))
       {
          ctx.parsePastStartTag(null, "properties");
          // loop until we match/build an object from element XML
          for (boolean done = false; !done;)
          {
             // try to unmarshal next item from collection
-            if (((org.jibx.runtime.IUnmarshallingContext)ctx).
+            if (ctx.
                getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
                isPresent(ctx))
             {
                // unmarshal object and add to collection
-               item = ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
+               item = ctx.getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
                   unmarshal(null, ctx);
                newobj = ((org.welvelix.services.jcr.config.SimpleParameterEntry)item);
                obj.addParameter(newobj);
@@ -786,19 +786,19 @@ public abstract class JiBX_bindingMungeAdapter
 
       ctx.pushObject(obj);
       // if start tag present, process item
-      if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt(null, "properties"))
+      if (ctx.isAt(null, "properties"))
       {
          ctx.parsePastStartTag(null, "properties");
          // loop until we match/build an object from element XML
          for (boolean done = false; !done;)
          {
             // try to unmarshal next item from collection
-            if (((org.jibx.runtime.IUnmarshallingContext)ctx).
+            if (ctx.
                getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
                isPresent(ctx))
             {
                // unmarshal object and add to collection
-               item = ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
+               item = ctx.getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
                   unmarshal(null, ctx);
                newobj = ((org.welvelix.services.jcr.config.SimpleParameterEntry)item);
                obj.addParameter(newobj);
@@ -871,19 +871,19 @@ public abstract class JiBX_bindingMungeAdapter
 
       ctx.pushObject(obj);
       // if start tag present, process item
-      if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt(null, "properties"))
+      if (ctx.isAt(null, "properties"))
       {
          ctx.parsePastStartTag(null, "properties");
          // loop until we match/build an object from element XML
          for (boolean done = false; !done;)
          {
             // try to unmarshal next item from collection
-            if (((org.jibx.runtime.IUnmarshallingContext)ctx).
+            if (ctx.
                getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
                isPresent(ctx))
             {
                // unmarshal object and add to collection
-               item = ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
+               item = ctx.getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
                   unmarshal(null, ctx);
                newobj = ((org.welvelix.services.jcr.config.SimpleParameterEntry)item);
                obj.addParameter(newobj);
@@ -956,19 +956,19 @@ public abstract class JiBX_bindingMungeAdapter
 
       ctx.pushObject(obj);
       // if start tag present, process item
-      if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt(null, "properties"))
+      if (ctx.isAt(null, "properties"))
       {
          ctx.parsePastStartTag(null, "properties");
          // loop until we match/build an object from element XML
          for (boolean done = false; !done;)
          {
             // try to unmarshal next item from collection
-            if (((org.jibx.runtime.IUnmarshallingContext)ctx).
+            if (ctx.
                getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
                isPresent(ctx))
             {
                // unmarshal object and add to collection
-               item = ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
+               item = ctx.getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
                   unmarshal(null, ctx);
                newobj = ((org.welvelix.services.jcr.config.SimpleParameterEntry)item);
                obj.addParameter(newobj);
@@ -1041,19 +1041,19 @@ public abstract class JiBX_bindingMungeAdapter
 
       ctx.pushObject(obj);
       // if start tag present, process item
-      if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt(null, "properties"))
+      if (ctx.isAt(null, "properties"))
       {
          ctx.parsePastStartTag(null, "properties");
          // loop until we match/build an object from element XML
          for (boolean done = false; !done;)
          {
             // try to unmarshal next item from collection
-            if (((org.jibx.runtime.IUnmarshallingContext)ctx).
+            if (ctx.
                getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
                isPresent(ctx))
             {
                // unmarshal object and add to collection
-               item = ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
+               item = ctx.getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
                   unmarshal(null, ctx);
                newobj = ((org.welvelix.services.jcr.config.SimpleParameterEntry)item);
                obj.addParameter(newobj);
@@ -1101,7 +1101,7 @@ public abstract class JiBX_bindingMungeAdapter
       ctx.parsePastCurrentEndTag(null, "container");
 
       // if start tag present, process item
-      if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt(null, "initializer"))
+      if (ctx.isAt(null, "initializer"))
       {
          // isAt has already matched, so this only positions the parser on the start tag for
          // attribute reading. It must come before unmarshalAttr.
@@ -1117,11 +1117,11 @@ public abstract class JiBX_bindingMungeAdapter
          // An absent element clears the field, so a reused WorkspaceEntry does not keep an
          // initializer from earlier data. marshal_1_23 writes nothing for null, so absence is
          // preserved on output.
-         obj.initializer = ((org.welvelix.services.jcr.config.WorkspaceInitializerEntry)null);
+         obj.initializer = null;
       }
 
       // if start tag present, process item
-      if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt(null, "cache"))
+      if (ctx.isAt(null, "cache"))
       {
          // The cache attributes are read while the parser is on the start tag, and its properties
          // only after parsePastStartTag.
@@ -1136,11 +1136,11 @@ public abstract class JiBX_bindingMungeAdapter
       {
          // The field is cleared so a reused WorkspaceEntry does not keep an earlier cache. Null is
          // also the value marshal_1_23 skips.
-         obj.cache = ((org.welvelix.services.jcr.config.CacheEntry)null);
+         obj.cache = null;
       }
 
       // if start tag present, process item
-      if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt(null, "query-handler"))
+      if (ctx.isAt(null, "query-handler"))
       {
          ctx.parseToStartTag(null, "query-handler");
          obj.queryHandler = JiBX_binding_unmarshalAttr_1_11(JiBX_binding_newinstance_1_11(obj.queryHandler, ctx), ctx);
@@ -1153,11 +1153,11 @@ public abstract class JiBX_bindingMungeAdapter
       {
          // The field is cleared when the element is absent, so stale query handler settings do not
          // survive into the new read.
-         obj.queryHandler = ((org.welvelix.services.jcr.config.QueryHandlerEntry)null);
+         obj.queryHandler = null;
       }
 
       // if start tag present, process item
-      if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt(null, "access-manager"))
+      if (ctx.isAt(null, "access-manager"))
       {
          ctx.parseToStartTag(null, "access-manager");
          obj.accessManager = JiBX_binding_unmarshalAttr_1_12(JiBX_binding_newinstance_1_12(obj.accessManager, ctx), ctx);
@@ -1170,11 +1170,11 @@ public abstract class JiBX_bindingMungeAdapter
       {
          // The field is cleared for an absent access-manager, matching the null test on the
          // marshal side.
-         obj.accessManager = ((org.welvelix.services.jcr.config.AccessManagerEntry)null);
+         obj.accessManager = null;
       }
 
       // if start tag present, process item
-      if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt(null, "lock-manager"))
+      if (ctx.isAt(null, "lock-manager"))
       {
          ctx.parseToStartTag(null, "lock-manager");
          obj.lockManager = JiBX_binding_unmarshalAttr_1_13(JiBX_binding_newinstance_1_13(obj.lockManager, ctx), ctx);
@@ -1187,7 +1187,7 @@ public abstract class JiBX_bindingMungeAdapter
       {
          // The field is cleared for an absent lock-manager, matching the null test on the marshal
          // side.
-         obj.lockManager = ((org.welvelix.services.jcr.config.LockManagerEntry)null);
+         obj.lockManager = null;
       }
       ctx.popObject();
 
@@ -1262,7 +1262,7 @@ public abstract class JiBX_bindingMungeAdapter
          item = iter.next();
          // marshal object as nested element
          embitem = ((org.welvelix.services.jcr.config.ValueStorageEntry)item);
-         ((org.jibx.runtime.IMarshallingContext)ctx).getMarshaller("org.welvelix.services.jcr.config.ValueStorageEntry").
+         ctx.getMarshaller("org.welvelix.services.jcr.config.ValueStorageEntry").
             marshal(embitem, ctx);
       }
       ctx.popObject();
@@ -1297,7 +1297,7 @@ public abstract class JiBX_bindingMungeAdapter
             item = iter.next();
             // marshal object as nested element
             embitem = ((org.welvelix.services.jcr.config.SimpleParameterEntry)item);
-            ((org.jibx.runtime.IMarshallingContext)ctx).getMarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
+            ctx.getMarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
                marshal(embitem, ctx);
          }
          ctx.endTag(0, "properties");
@@ -1331,7 +1331,7 @@ public abstract class JiBX_bindingMungeAdapter
       // get and push pointer to the current object
       ctx.pushObject(obj);
       // marshal attribute from field: type
-      if((obj.type != null))
+      if(obj.type != null)
       {
          // fetch current value from associated field
          text = obj.type;
@@ -1370,7 +1370,7 @@ public abstract class JiBX_bindingMungeAdapter
             item = iter.next();
             // marshal object as nested element
             embitem = ((org.welvelix.services.jcr.config.SimpleParameterEntry)item);
-            ((org.jibx.runtime.IMarshallingContext)ctx).getMarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
+            ctx.getMarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
                marshal(embitem, ctx);
          }
          ctx.endTag(0, "properties");
@@ -1401,7 +1401,7 @@ public abstract class JiBX_bindingMungeAdapter
       org.jibx.runtime.impl.MarshallingContext mCtx = ctx.
       attribute(0, "enabled", text);
       // marshal attribute from field: type
-      if((obj.type != null))
+      if(obj.type != null)
       {
          // fetch current value from associated field
          text = obj.type;
@@ -1440,7 +1440,7 @@ public abstract class JiBX_bindingMungeAdapter
             item = iter.next();
             // marshal object as nested element
             embitem = ((org.welvelix.services.jcr.config.SimpleParameterEntry)item);
-            ((org.jibx.runtime.IMarshallingContext)ctx).getMarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
+            ctx.getMarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
                marshal(embitem, ctx);
          }
          ctx.endTag(0, "properties");
@@ -1493,7 +1493,7 @@ public abstract class JiBX_bindingMungeAdapter
             item = iter.next();
             // marshal object as nested element
             embitem = ((org.welvelix.services.jcr.config.SimpleParameterEntry)item);
-            ((org.jibx.runtime.IMarshallingContext)ctx).getMarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
+            ctx.getMarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
                marshal(embitem, ctx);
          }
          ctx.endTag(0, "properties");
@@ -1547,7 +1547,7 @@ public abstract class JiBX_bindingMungeAdapter
             item = iter.next();
             // marshal object as nested element
             embitem = ((org.welvelix.services.jcr.config.SimpleParameterEntry)item);
-            ((org.jibx.runtime.IMarshallingContext)ctx).getMarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
+            ctx.getMarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
                marshal(embitem, ctx);
          }
          ctx.endTag(0, "properties");
@@ -1570,7 +1570,7 @@ public abstract class JiBX_bindingMungeAdapter
       // get and push pointer to the current object
       ctx.pushObject(obj);
       // marshal attribute from field: type
-      if((obj.type != null))
+      if(obj.type != null)
       {
          // fetch current value from associated field
          text = obj.type;
@@ -1609,7 +1609,7 @@ public abstract class JiBX_bindingMungeAdapter
             item = iter.next();
             // marshal object as nested element
             embitem = ((org.welvelix.services.jcr.config.SimpleParameterEntry)item);
-            ((org.jibx.runtime.IMarshallingContext)ctx).getMarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
+            ctx.getMarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
                marshal(embitem, ctx);
          }
          ctx.endTag(0, "properties");
@@ -1827,12 +1827,12 @@ public abstract class JiBX_bindingMungeAdapter
       for (boolean done = false; !done;)
       {
          // try to unmarshal next item from collection
-         if (((org.jibx.runtime.IUnmarshallingContext)ctx).
+         if (ctx.
             getUnmarshaller("org.welvelix.services.jcr.config.ValueStorageFilterEntry").
             isPresent(ctx))
          {
             // unmarshal object and add to collection
-            item = ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.services.jcr.config.ValueStorageFilterEntry").
+            item = ctx.getUnmarshaller("org.welvelix.services.jcr.config.ValueStorageFilterEntry").
                unmarshal(null, ctx);
             newobj = ((org.welvelix.services.jcr.config.ValueStorageFilterEntry)item);
             obj.add(newobj);
@@ -1866,19 +1866,19 @@ public abstract class JiBX_bindingMungeAdapter
       // properties is optional and, when present, must come before the required filters element.
       ctx.pushObject(obj);
       // if start tag present, process item
-      if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt(null, "properties"))
+      if (ctx.isAt(null, "properties"))
       {
          ctx.parsePastStartTag(null, "properties");
          // loop until we match/build an object from element XML
          for (boolean done = false; !done;)
          {
             // try to unmarshal next item from collection
-            if (((org.jibx.runtime.IUnmarshallingContext)ctx).
+            if (ctx.
                getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
                isPresent(ctx))
             {
                // unmarshal object and add to collection
-               item = ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
+               item = ctx.getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
                   unmarshal(null, ctx);
                newobj = ((org.welvelix.services.jcr.config.SimpleParameterEntry)item);
                obj.addParameter(newobj);
@@ -1947,7 +1947,7 @@ public abstract class JiBX_bindingMungeAdapter
          item = iter.next();
          // marshal object as nested element
          embitem = ((org.welvelix.services.jcr.config.ValueStorageFilterEntry)item);
-         ((org.jibx.runtime.IMarshallingContext)ctx).getMarshaller("org.welvelix.services.jcr.config.ValueStorageFilterEntry").
+         ctx.getMarshaller("org.welvelix.services.jcr.config.ValueStorageFilterEntry").
             marshal(embitem, ctx);
       }
       ctx.popObject();
@@ -1979,7 +1979,7 @@ public abstract class JiBX_bindingMungeAdapter
             item = iter.next();
             // marshal object as nested element
             embitem = ((org.welvelix.services.jcr.config.SimpleParameterEntry)item);
-            ((org.jibx.runtime.IMarshallingContext)ctx).getMarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
+            ctx.getMarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
                marshal(embitem, ctx);
          }
          ctx.endTag(0, "properties");
@@ -2144,12 +2144,12 @@ public abstract class JiBX_bindingMungeAdapter
       for (boolean done = false; !done;)
       {
          // try to unmarshal next item from collection
-         if (((org.jibx.runtime.IUnmarshallingContext)ctx).
+         if (ctx.
             getUnmarshaller("org.welvelix.services.jcr.core.nodetype.NodeTypeValue").
             isPresent(ctx))
          {
             // unmarshal object and add to collection
-            item = ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.services.jcr.core.nodetype.NodeTypeValue").
+            item = ctx.getUnmarshaller("org.welvelix.services.jcr.core.nodetype.NodeTypeValue").
                unmarshal(null, ctx);
             newobj = ((org.welvelix.services.jcr.core.nodetype.NodeTypeValue)item);
             obj.add(newobj);
@@ -2210,7 +2210,7 @@ public abstract class JiBX_bindingMungeAdapter
          item = obj.get(i);
          // marshal object as nested element
          embitem = ((org.welvelix.services.jcr.core.nodetype.NodeTypeValue)item);
-         ((org.jibx.runtime.IMarshallingContext)ctx).getMarshaller("org.welvelix.services.jcr.core.nodetype.NodeTypeValue").
+         ctx.getMarshaller("org.welvelix.services.jcr.core.nodetype.NodeTypeValue").
             marshal(embitem, ctx);
       }
       ctx.popObject();
@@ -2350,12 +2350,12 @@ public abstract class JiBX_bindingMungeAdapter
       for (boolean done = false; !done;)
       {
          // try to unmarshal next item from collection
-         if (((org.jibx.runtime.IUnmarshallingContext)ctx).
+         if (ctx.
             getUnmarshaller("org.welvelix.services.jcr.core.nodetype.PropertyDefinitionValue").
             isPresent(ctx))
          {
             // unmarshal object and add to collection
-            item = ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.services.jcr.core.nodetype.PropertyDefinitionValue").
+            item = ctx.getUnmarshaller("org.welvelix.services.jcr.core.nodetype.PropertyDefinitionValue").
                unmarshal(null, ctx);
             newobj = ((org.welvelix.services.jcr.core.nodetype.PropertyDefinitionValue)item);
             obj.add(newobj);
@@ -2391,12 +2391,12 @@ public abstract class JiBX_bindingMungeAdapter
       for (boolean done = false; !done;)
       {
          // try to unmarshal next item from collection
-         if (((org.jibx.runtime.IUnmarshallingContext)ctx).
+         if (ctx.
             getUnmarshaller("org.welvelix.services.jcr.core.nodetype.NodeDefinitionValue").
             isPresent(ctx))
          {
             // unmarshal object and add to collection
-            item = ((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.services.jcr.core.nodetype.NodeDefinitionValue").
+            item = ctx.getUnmarshaller("org.welvelix.services.jcr.core.nodetype.NodeDefinitionValue").
                unmarshal(null, ctx);
             newobj = ((org.welvelix.services.jcr.core.nodetype.NodeDefinitionValue)item);
             obj.add(newobj);
@@ -2430,7 +2430,7 @@ public abstract class JiBX_bindingMungeAdapter
       // deal with. This order must stay in step with marshal_1_37.
       ctx.pushObject(obj);
       // if start tag present, process item
-      if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt(null, "supertypes"))
+      if (ctx.isAt(null, "supertypes"))
       {
          ctx.parsePastStartTag(null, "supertypes");
          // iterate and process items in collection
@@ -2443,11 +2443,11 @@ public abstract class JiBX_bindingMungeAdapter
          // An absent supertypes element stores null and replaces any list already held by a reused
          // object. A present element appends to the existing list when there is one, because
          // newinstance_1_28 returns a non-null list unchanged.
-         obj.JiBX_access_store_declaredSupertypeNames_1_0(((java.util.List)null));
+         obj.JiBX_access_store_declaredSupertypeNames_1_0(null);
       }
 
       // if start tag present, process item
-      if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt(null, "propertyDefinitions"))
+      if (ctx.isAt(null, "propertyDefinitions"))
       {
          ctx.parsePastStartTag(null, "propertyDefinitions");
          // iterate and process items in collection
@@ -2457,11 +2457,11 @@ public abstract class JiBX_bindingMungeAdapter
       }
       else
       {
-         obj.JiBX_access_store_declaredPropertyDefinitionValues_1_0(((java.util.List)null));
+         obj.JiBX_access_store_declaredPropertyDefinitionValues_1_0(null);
       }
 
       // if start tag present, process item
-      if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt(null, "childNodeDefinitions"))
+      if (ctx.isAt(null, "childNodeDefinitions"))
       {
          ctx.parsePastStartTag(null, "childNodeDefinitions");
          // iterate and process items in collection
@@ -2471,7 +2471,7 @@ public abstract class JiBX_bindingMungeAdapter
       }
       else
       {
-         obj.JiBX_access_store_declaredChildNodeDefinitionValues_1_0(((java.util.List)null));
+         obj.JiBX_access_store_declaredChildNodeDefinitionValues_1_0(null);
       }
       ctx.popObject();
 
@@ -2561,7 +2561,7 @@ public abstract class JiBX_bindingMungeAdapter
          item = obj.get(i);
          // marshal object as nested element
          embitem = ((org.welvelix.services.jcr.core.nodetype.PropertyDefinitionValue)item);
-         ((org.jibx.runtime.IMarshallingContext)ctx).getMarshaller("org.welvelix.services.jcr.core.nodetype.PropertyDefinitionValue").
+         ctx.getMarshaller("org.welvelix.services.jcr.core.nodetype.PropertyDefinitionValue").
             marshal(embitem, ctx);
       }
       ctx.popObject();
@@ -2589,7 +2589,7 @@ public abstract class JiBX_bindingMungeAdapter
          item = obj.get(i);
          // marshal object as nested element
          embitem = ((org.welvelix.services.jcr.core.nodetype.NodeDefinitionValue)item);
-         ((org.jibx.runtime.IMarshallingContext)ctx).getMarshaller("org.welvelix.services.jcr.core.nodetype.NodeDefinitionValue").
+         ctx.getMarshaller("org.welvelix.services.jcr.core.nodetype.NodeDefinitionValue").
             marshal(embitem, ctx);
       }
       ctx.popObject();
@@ -2615,21 +2615,21 @@ public abstract class JiBX_bindingMungeAdapter
       // list writes no supertypes element at all. An empty list writes an empty supertypes
       // element. Reading those back gives null and an empty list respectively, so the difference
       // survives a round trip.
-      if((java.util.ArrayList)obj.JiBX_access_load_declaredSupertypeNames_1_0() != null)
+      if(obj.JiBX_access_load_declaredSupertypeNames_1_0() != null)
       {
          java.util.ArrayList newitem = (java.util.ArrayList)obj.JiBX_access_load_declaredSupertypeNames_1_0();
          ctx.startTag(0, "supertypes");
          JiBX_binding_nodetypevalues_marshal_1_34(newitem, ctx);
          ctx.endTag(0, "supertypes");
       }
-      if((java.util.ArrayList)obj.JiBX_access_load_declaredPropertyDefinitionValues_1_0() != null)
+      if(obj.JiBX_access_load_declaredPropertyDefinitionValues_1_0() != null)
       {
          java.util.ArrayList newitem = (java.util.ArrayList)obj.JiBX_access_load_declaredPropertyDefinitionValues_1_0();
          ctx.startTag(0, "propertyDefinitions");
          JiBX_binding_nodetypevalues_marshal_1_35(newitem, ctx);
          ctx.endTag(0, "propertyDefinitions");
       }
-      if((java.util.ArrayList)obj.JiBX_access_load_declaredChildNodeDefinitionValues_1_0() != null)
+      if(obj.JiBX_access_load_declaredChildNodeDefinitionValues_1_0() != null)
       {
          java.util.ArrayList newitem = (java.util.ArrayList)obj.JiBX_access_load_declaredChildNodeDefinitionValues_1_0();
          ctx.startTag(0, "childNodeDefinitions");
@@ -2802,7 +2802,7 @@ public abstract class JiBX_bindingMungeAdapter
       // when absent, replacing any list on a reused object.
       ctx.pushObject(obj);
       // if start tag present, process item
-      if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt(null, "valueConstraints"))
+      if (ctx.isAt(null, "valueConstraints"))
       {
          ctx.parsePastStartTag(null, "valueConstraints");
          // iterate and process items in collection
@@ -2814,11 +2814,11 @@ public abstract class JiBX_bindingMungeAdapter
       {
          // The null stored here is what marshal_1_42 tests for, so an absent element round-trips
          // as absent. An empty valueConstraints element reads back as an empty list instead.
-         obj.JiBX_access_store_valueConstraints_2_0(((java.util.List)null));
+         obj.JiBX_access_store_valueConstraints_2_0(null);
       }
 
       // if start tag present, process item
-      if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt(null, "defaultValues"))
+      if (ctx.isAt(null, "defaultValues"))
       {
          ctx.parsePastStartTag(null, "defaultValues");
          // iterate and process items in collection
@@ -2828,7 +2828,7 @@ public abstract class JiBX_bindingMungeAdapter
       }
       else
       {
-         obj.JiBX_access_store_defaultValueStrings_2_0(((java.util.List)null));
+         obj.JiBX_access_store_defaultValueStrings_2_0(null);
       }
       ctx.popObject();
 
@@ -2920,7 +2920,7 @@ public abstract class JiBX_bindingMungeAdapter
       // push pointer to associated object and prepare to marshal content
       ctx.pushObject(obj);
       // marshal optional item from JiBX_access_load_valueConstraints_2_0()
-      if((java.util.ArrayList)obj.JiBX_access_load_valueConstraints_2_0() != null)
+      if(obj.JiBX_access_load_valueConstraints_2_0() != null)
       {
          // The list must be an ArrayList because of the cast. A null list writes nothing, while an
          // empty one writes an empty valueConstraints element.
@@ -2930,7 +2930,7 @@ public abstract class JiBX_bindingMungeAdapter
          mCtx6.endTag(0, "valueConstraints");
       }
       // marshal optional item from JiBX_access_load_defaultValueStrings_2_0()
-      if((java.util.ArrayList)obj.JiBX_access_load_defaultValueStrings_2_0() != null)
+      if(obj.JiBX_access_load_defaultValueStrings_2_0() != null)
       {
          java.util.ArrayList newitem = (java.util.ArrayList)obj.JiBX_access_load_defaultValueStrings_2_0();
          org.jibx.runtime.impl.MarshallingContext mCtx7 = ctx.startTag(0, "defaultValues");
