@@ -203,11 +203,11 @@ public abstract class JiBX_bindingMungeAdapter
       // push pointer to associated object and prepare to marshal content
       ctx.pushObject(obj);
       // marshal item from field: repositoryConfigurations
-      org.jibx.runtime.impl.MarshallingContext mCtx0 = ctx.startTag(0, "repositories");
+      ctx.startTag(0, "repositories");
       // marshal_1_2 takes an iterator from the list unconditionally, so repositoryConfigurations
       // must be non-null when marshalling. An empty list gives an empty repositories element.
       JiBX_binding_marshal_1_2(obj.repositoryConfigurations, ctx);
-      mCtx0.endTag(0, "repositories");
+      ctx.endTag(0, "repositories");
       ctx.popObject();
    }
 
@@ -414,31 +414,31 @@ public abstract class JiBX_bindingMungeAdapter
       // push pointer to associated object and prepare to marshal content
       ctx.pushObject(obj);
       // marshal item from field: securityDomain
-      org.jibx.runtime.impl.MarshallingContext mCtx = ctx.element(0, "security-domain", obj.securityDomain);
+      ctx.element(0, "security-domain", obj.securityDomain);
       // marshal optional item from field: accessControl
       if (obj.accessControl != null)
-         mCtx = mCtx.element(0, "access-control", obj.accessControl);
+         ctx.element(0, "access-control", obj.accessControl);
       // marshal item from field: sessionTimeOut, skipped when zero
       long sessionTimeOut = obj.sessionTimeOut;
       // Zero and an absent element are treated as the same value in both directions; the read side
       // supplies "0" when the element is missing. Any non-zero value written by serializeTime must
       // be accepted by parseTime at 306, or the configuration will not read back.
       if (sessionTimeOut != 0L)
-         mCtx = mCtx.element(0, "session-max-age", org.welvelix.services.jcr.util.ConfigurationFormat.serializeTime(sessionTimeOut));
+         ctx.element(0, "session-max-age", org.welvelix.services.jcr.util.ConfigurationFormat.serializeTime(sessionTimeOut));
       // marshal item from field: lockRemoverMaxThreadCount, skipped when zero
       int lockRemoverMaxThreadCount = obj.lockRemoverMaxThreadCount;
       // Same zero-means-absent rule as session-max-age. A lockRemoverMaxThreadCount of 0 produces
       // no element, and 310 restores it from the default "0".
       if (lockRemoverMaxThreadCount != 0)
-         mCtx = mCtx.element(0, "lock-remover-max-threads", org.welvelix.services.jcr.util.ConfigurationFormat.serializeInt(lockRemoverMaxThreadCount));
+         ctx.element(0, "lock-remover-max-threads", org.welvelix.services.jcr.util.ConfigurationFormat.serializeInt(lockRemoverMaxThreadCount));
       // marshal item from field: authenticationPolicy
-      mCtx.element(0, "authentication-policy", obj.authenticationPolicy);
+      ctx.element(0, "authentication-policy", obj.authenticationPolicy);
       // marshal item from field: workspaces
-      org.jibx.runtime.impl.MarshallingContext mCtx3 = ctx.startTag(0, "workspaces");
+      ctx.startTag(0, "workspaces");
       // workspaces must be non-null here, because marshal_1_5 iterates it without a null test. The
       // element is always written, matching the required parsePastStartTag at 316.
       JiBX_binding_marshal_1_5(obj.workspaces, ctx);
-      mCtx3.endTag(0, "workspaces");
+      ctx.endTag(0, "workspaces");
       ctx.popObject();
    }
 
@@ -1208,13 +1208,13 @@ public abstract class JiBX_bindingMungeAdapter
       ctx.pushObject(obj);
       // name is always written, matching its required read at 438. lazy-read-threshold follows
       // only when non-zero.
-      org.jibx.runtime.impl.MarshallingContext mCtx = ctx.
+      ctx.
          attribute(0, "name", obj.name);
       // lazy-read-threshold is written only when not zero
       int lazyReadThreshold = obj.lazyReadThreshold;
       // Zero is the value an absent attribute reads back as at 442, so omitting it loses nothing.
       if (lazyReadThreshold != 0)
-         mCtx.
+         ctx.
             attribute(0, "lazy-read-threshold", org.welvelix.services.jcr.util.ConfigurationFormat.serializeInt(lazyReadThreshold));
       ctx.popObject();
 
@@ -1310,9 +1310,9 @@ public abstract class JiBX_bindingMungeAdapter
          // with valueStorages null therefore round-trips without the element, and one with an
          // empty list round-trips with it.
          List newitem = obj.JiBX_access_load_valueStorages_3_0();
-         org.jibx.runtime.impl.MarshallingContext mCtx4 = ctx.startTag(0, "value-storages");
+         ctx.startTag(0, "value-storages");
          JiBX_binding_marshal_1_16(newitem, ctx);
-         mCtx4.endTag(0, "value-storages");
+         ctx.endTag(0, "value-storages");
       }
       ctx.popObject();
    }
@@ -1398,7 +1398,7 @@ public abstract class JiBX_bindingMungeAdapter
       text = org.jibx.runtime.Utility.serializeBoolean(value);
       // enabled is always written, matching the required read at 706, and the optional class
       // attribute is chained after it.
-      org.jibx.runtime.impl.MarshallingContext mCtx = ctx.
+      ctx.
       attribute(0, "enabled", text);
       // marshal attribute from field: type
       if(obj.type != null)
@@ -1407,7 +1407,7 @@ public abstract class JiBX_bindingMungeAdapter
          text = obj.type;
          // class is optional for a cache, read at 709 with a null default, and written only when
          // set.
-         mCtx.
+         ctx.
             attribute(0, "class", text);
       }
       ctx.popObject();
@@ -1631,14 +1631,14 @@ public abstract class JiBX_bindingMungeAdapter
       // push pointer to associated object and prepare to marshal content
       ctx.pushObject(obj);
       // marshal item from field: container
-      org.jibx.runtime.impl.MarshallingContext mCtx = ctx.startTagAttributes(0, "container");
+      ctx.startTagAttributes(0, "container");
       // The container's attributes have to be written before closeStartContent finishes the start
       // tag, and its content only after it.
       JiBX_binding_marshalAttr_1_16(obj.container, ctx);
       // close start tag
-      org.jibx.runtime.impl.MarshallingContext mCtx1 = mCtx.closeStartContent();
+      ctx.closeStartContent();
       JiBX_binding_marshal_1_17(obj.container, ctx);
-      mCtx1.endTag(0, "container");
+      ctx.endTag(0, "container");
       // marshal optional item from field: initializer
       if(obj.initializer != null)
       {
@@ -1985,11 +1985,11 @@ public abstract class JiBX_bindingMungeAdapter
          ctx.endTag(0, "properties");
       }
       // marshal item from JiBX_access_load_filters_3_0()
-      org.jibx.runtime.impl.MarshallingContext mCtx5 = ctx.startTag(0, "filters");
+      ctx.startTag(0, "filters");
       // The filters list is iterated without a null test in marshal_1_26, so it must be non-null
       // whenever a ValueStorageEntry is marshalled.
       JiBX_binding_marshal_1_26(obj.JiBX_access_load_filters_3_0(), ctx);
-      mCtx5.endTag(0, "filters");
+      ctx.endTag(0, "filters");
       ctx.popObject();
    }
 
@@ -2060,31 +2060,30 @@ public abstract class JiBX_bindingMungeAdapter
 
       // get and push pointer to the current object
       ctx.pushObject(obj);
-      org.jibx.runtime.impl.MarshallingContext mCtx = ctx;
       // Every filter attribute is optional. The three string ones are read with a null default at
       // 1909, 1917 and 1921 and written only when non-null, so a filter with no criteria set
       // produces a bare element and reads back with all of them null.
       if(obj.JiBX_access_load_propertyType_1_0() != null) {
-         mCtx = mCtx.
+         ctx.
             attribute(0, "property-type", obj.JiBX_access_load_propertyType_1_0());
       }
       // min-value-size is written only when not zero
       value = obj.JiBX_access_load_minValueSize_1_0();
       // A minValueSize of 0 writes no attribute, and 1913 restores it from the default "0". Any
       // non-zero value is written through serializeLong and must be accepted by parseLong.
-      if((value != 0))
+      if(value != 0)
       {
-         mCtx = mCtx.
+         ctx.
             attribute(0, "min-value-size", org.welvelix.services.jcr.util.ConfigurationFormat.serializeLong(value));
       }
       // marshal attribute from JiBX_access_load_ancestorPath_1_0()
       if(obj.JiBX_access_load_ancestorPath_1_0() != null) {
-         mCtx = mCtx.
+         ctx.
             attribute(0, "ancestor-path", obj.JiBX_access_load_ancestorPath_1_0());
       }
       // marshal attribute from JiBX_access_load_propertyName_1_0()
       if(obj.JiBX_access_load_propertyName_1_0() != null) {
-         mCtx.
+         ctx.
             attribute(0, "property-name", obj.JiBX_access_load_propertyName_1_0());
       }
       ctx.popObject();
@@ -2494,7 +2493,7 @@ public abstract class JiBX_bindingMungeAdapter
       ctx.pushObject(obj);
       // name and isMixin are always written. The two optional attributes after them are written
       // only when they differ from the values a missing attribute reads back as.
-      org.jibx.runtime.impl.MarshallingContext mCtx = ctx.
+      ctx.
          attribute(0, "name", obj.JiBX_access_load_name_1_0()).
          attribute(0, "isMixin", org.jibx.runtime.Utility.serializeBoolean(obj.JiBX_access_load_mixin_1_0()));
       // hasOrderableChildNodes is written only when true
@@ -2503,12 +2502,12 @@ public abstract class JiBX_bindingMungeAdapter
       // so false round-trips as absence and the attribute never appears as "false".
       if (value)
       {
-         mCtx = mCtx.
+         ctx.
             attribute(0, "hasOrderableChildNodes", org.jibx.runtime.Utility.serializeBoolean(value));
       }
       if (obj.JiBX_access_load_primaryItemName_1_0() != null)
       {
-         mCtx.
+         ctx.
             attribute(0, "primaryItemName", org.welvelix.services.jcr.core.nodetype.DefaulStringConversion.serializeString(obj.JiBX_access_load_primaryItemName_1_0()));
       }
       ctx.popObject();
@@ -2527,14 +2526,13 @@ public abstract class JiBX_bindingMungeAdapter
    {
       // get and push pointer to current object
       ctx.pushObject(obj);
-      org.jibx.runtime.impl.MarshallingContext mCtx = ctx;
       // iterate through list to marshal each item
       for (int i = 0, tot = obj.size();i < tot;i++)
       {
          String value = ((String)obj.get(i));
          // Each name becomes one supertype element, in list order, and the read side at 2173
          // preserves that order.
-         mCtx = mCtx.element(0, "supertype", org.welvelix.services.jcr.core.nodetype.DefaulStringConversion.serializeString(value));
+         ctx.element(0, "supertype", org.welvelix.services.jcr.core.nodetype.DefaulStringConversion.serializeString(value));
       }
       ctx.popObject();
 
@@ -2872,12 +2870,11 @@ public abstract class JiBX_bindingMungeAdapter
    {
       // get and push pointer to current object
       ctx.pushObject(obj);
-      org.jibx.runtime.impl.MarshallingContext mCtx = ctx;
       // iterate through list to marshal each item
       for (int i = 0, tot = obj.size();i < tot;i++)
       {
          String value = ((String)obj.get(i));
-         mCtx = mCtx.element(0, "valueConstraint", org.welvelix.services.jcr.core.nodetype.DefaulStringConversion.serializeString(value));
+         ctx.element(0, "valueConstraint", org.welvelix.services.jcr.core.nodetype.DefaulStringConversion.serializeString(value));
       }
       ctx.popObject();
 
@@ -2895,12 +2892,11 @@ public abstract class JiBX_bindingMungeAdapter
    {
       // get and push pointer to current object
       ctx.pushObject(obj);
-      org.jibx.runtime.impl.MarshallingContext mCtx = ctx;
       // iterate through list to marshal each item
       for (int i = 0, tot = obj.size();i < tot;i++)
       {
          String value = ((String)obj.get(i));
-         mCtx = mCtx.element(0, "defaultValue", org.welvelix.services.jcr.core.nodetype.DefaulStringConversion.serializeString(value));
+         ctx.element(0, "defaultValue", org.welvelix.services.jcr.core.nodetype.DefaulStringConversion.serializeString(value));
       }
       ctx.popObject();
 
@@ -2925,17 +2921,17 @@ public abstract class JiBX_bindingMungeAdapter
          // The list must be an ArrayList because of the cast. A null list writes nothing, while an
          // empty one writes an empty valueConstraints element.
          java.util.ArrayList newitem = (java.util.ArrayList)obj.JiBX_access_load_valueConstraints_2_0();
-         org.jibx.runtime.impl.MarshallingContext mCtx6 = ctx.startTag(0, "valueConstraints");
+         ctx.startTag(0, "valueConstraints");
          JiBX_binding_nodetypevalues_marshal_1_40(newitem, ctx);
-         mCtx6.endTag(0, "valueConstraints");
+         ctx.endTag(0, "valueConstraints");
       }
       // marshal optional item from JiBX_access_load_defaultValueStrings_2_0()
       if(obj.JiBX_access_load_defaultValueStrings_2_0() != null)
       {
          java.util.ArrayList newitem = (java.util.ArrayList)obj.JiBX_access_load_defaultValueStrings_2_0();
-         org.jibx.runtime.impl.MarshallingContext mCtx7 = ctx.startTag(0, "defaultValues");
+         ctx.startTag(0, "defaultValues");
          JiBX_binding_nodetypevalues_marshal_1_41(newitem, ctx);
-         mCtx7.endTag(0, "defaultValues");
+         ctx.endTag(0, "defaultValues");
       }
       ctx.popObject();
    }
@@ -3083,15 +3079,15 @@ public abstract class JiBX_bindingMungeAdapter
    {
       // get and push pointer to the current object
       ctx.pushObject(obj);
-      org.jibx.runtime.impl.MarshallingContext mCtx = ctx.
+      ctx.
          attribute(0, "name", obj.JiBX_access_load_name_2_0());
          if(obj.JiBX_access_load_defaultNodeTypeName_2_0() != null) {
-      mCtx = mCtx.
+      ctx.
             attribute(0, "defaultPrimaryType", obj.JiBX_access_load_defaultNodeTypeName_2_0());
          }
       // These attributes are written unconditionally because each is required on the read side at
       // 2802 to 2818.
-      mCtx.
+      ctx.
          attribute(0, "autoCreated", org.jibx.runtime.Utility.serializeBoolean(obj.JiBX_access_load_autoCreate_2_0())).
          attribute(0, "mandatory", org.jibx.runtime.Utility.serializeBoolean(obj.JiBX_access_load_mandatory_2_0())).
          attribute(0, "onParentVersion", org.welvelix.services.jcr.core.nodetype.OnParentVersionActionConversion.serializeType(obj.JiBX_access_load_onVersion_2_0())).
@@ -3113,12 +3109,11 @@ public abstract class JiBX_bindingMungeAdapter
    {
       // get and push pointer to current object
       ctx.pushObject(obj);
-      org.jibx.runtime.impl.MarshallingContext mCtx = ctx;
       // iterate through list to marshal each item
       for (int i = 0, tot = obj.size();i < tot;i++)
       {
          String value = ((String)obj.get(i));
-         mCtx = mCtx.element(0, "requiredPrimaryType", org.welvelix.services.jcr.core.nodetype.DefaulStringConversion.serializeString(value));
+         ctx.element(0, "requiredPrimaryType", org.welvelix.services.jcr.core.nodetype.DefaulStringConversion.serializeString(value));
       }
       ctx.popObject();
 
@@ -3137,11 +3132,11 @@ public abstract class JiBX_bindingMungeAdapter
    {
       // push pointer to associated object and prepare to marshal content
       ctx.pushObject(obj);
-      org.jibx.runtime.impl.MarshallingContext mCtx8 = ctx.startTag(0, "requiredPrimaryTypes");
+      ctx.startTag(0, "requiredPrimaryTypes");
       // requiredNodeTypeNames is cast to ArrayList and then sized without a null test, so it must
       // be a non-null ArrayList whenever a NodeDefinitionValue is marshalled.
       JiBX_binding_nodetypevalues_marshal_1_44((java.util.ArrayList)obj.JiBX_access_load_requiredNodeTypeNames_2_0(), ctx);
-      mCtx8.endTag(0, "requiredPrimaryTypes");
+      ctx.endTag(0, "requiredPrimaryTypes");
       ctx.popObject();
    }
 
