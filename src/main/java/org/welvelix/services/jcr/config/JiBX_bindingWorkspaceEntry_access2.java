@@ -58,8 +58,6 @@ public class JiBX_bindingWorkspaceEntry_access2 implements org.jibx.runtime.IUnm
     */
    public final boolean isExtension(String mapname)
    {
-      {
-         return "org.welvelix.services.jcr.config.WorkspaceEntry".equals(mapname);
-      }
+      return "org.welvelix.services.jcr.config.WorkspaceEntry".equals(mapname);
    }
 }

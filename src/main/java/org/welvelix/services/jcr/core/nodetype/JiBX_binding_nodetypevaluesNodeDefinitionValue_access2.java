@@ -60,8 +60,6 @@ public class JiBX_binding_nodetypevaluesNodeDefinitionValue_access2 implements
     */
    public final boolean isExtension(String mapname)
    {
-      {
-         return "org.welvelix.services.jcr.core.nodetype.NodeDefinitionValue".equals(mapname);
-      }
+      return "org.welvelix.services.jcr.core.nodetype.NodeDefinitionValue".equals(mapname);
    }
 }

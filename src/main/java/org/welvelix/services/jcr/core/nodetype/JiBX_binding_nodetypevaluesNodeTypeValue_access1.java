@@ -60,8 +60,6 @@ public class JiBX_binding_nodetypevaluesNodeTypeValue_access1 implements
     */
    public final boolean isExtension(String mapname)
    {
-      {
-         return "org.welvelix.services.jcr.core.nodetype.NodeTypeValue".equals(mapname);
-      }
+      return "org.welvelix.services.jcr.core.nodetype.NodeTypeValue".equals(mapname);
    }
 }

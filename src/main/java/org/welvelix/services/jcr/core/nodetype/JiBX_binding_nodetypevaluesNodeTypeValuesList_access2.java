@@ -55,8 +55,6 @@ public class JiBX_binding_nodetypevaluesNodeTypeValuesList_access2 implements
     */
    public final boolean isExtension(String mapname)
    {
-      {
-         return "org.welvelix.services.jcr.core.nodetype.NodeTypeValuesList".equals(mapname);
-      }
+      return "org.welvelix.services.jcr.core.nodetype.NodeTypeValuesList".equals(mapname);
    }
 }

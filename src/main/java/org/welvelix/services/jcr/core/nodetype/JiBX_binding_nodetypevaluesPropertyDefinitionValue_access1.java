@@ -60,8 +60,6 @@ public class JiBX_binding_nodetypevaluesPropertyDefinitionValue_access1 implemen
     */
    public final boolean isExtension(String mapname)
    {
-      {
-         return "org.welvelix.services.jcr.core.nodetype.PropertyDefinitionValue".equals(mapname);
-      }
+      return "org.welvelix.services.jcr.core.nodetype.PropertyDefinitionValue".equals(mapname);
    }
 }
