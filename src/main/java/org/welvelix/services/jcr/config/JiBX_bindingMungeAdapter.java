@@ -83,7 +83,6 @@ public abstract class JiBX_bindingMungeAdapter
    public static java.util.List JiBX_binding_unmarshal_1_1(java.util.List obj,
       org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
    {
-      java.lang.Object item;
       org.welvelix.services.jcr.config.RepositoryEntry newobj;
 
       // Items are appended to the list passed in, so a list that already holds entries keeps them,
@@ -100,9 +99,8 @@ public abstract class JiBX_bindingMungeAdapter
             isPresent(ctx))
          {
             // unmarshal object and add to collection
-            item = ctx.getUnmarshaller("org.welvelix.services.jcr.config.RepositoryEntry").
+            newobj = (org.welvelix.services.jcr.config.RepositoryEntry)ctx.getUnmarshaller("org.welvelix.services.jcr.config.RepositoryEntry").
                unmarshal(null, ctx);
-            newobj = ((org.welvelix.services.jcr.config.RepositoryEntry)item);
             obj.add(newobj);
          }
          else
@@ -172,19 +170,14 @@ public abstract class JiBX_bindingMungeAdapter
    public static void JiBX_binding_marshal_1_2(java.util.List obj,
       org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException
    {
-      java.lang.Object item;
-      org.welvelix.services.jcr.config.RepositoryEntry embitem;
-
       // get and push pointer to current object
       ctx.pushObject(obj);
       // iterate through list to marshal each item
       for (java.util.Iterator iter = obj.iterator();iter.hasNext();)
       {
-         item = iter.next();
          // marshal object as nested element
-         embitem = ((org.welvelix.services.jcr.config.RepositoryEntry)item);
          ctx.getMarshaller("org.welvelix.services.jcr.config.RepositoryEntry").
-            marshal(embitem, ctx);
+            marshal(iter.next(), ctx);
       }
       ctx.popObject();
 
@@ -267,7 +260,6 @@ public abstract class JiBX_bindingMungeAdapter
    public static java.util.List JiBX_binding_unmarshal_1_4(java.util.List obj,
       org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
    {
-      java.lang.Object item;
       org.welvelix.services.jcr.config.WorkspaceEntry newobj;
 
       ctx.pushTrackedObject(obj);
@@ -280,9 +272,8 @@ public abstract class JiBX_bindingMungeAdapter
             isPresent(ctx))
          {
             // unmarshal object and add to collection
-            item = ctx.getUnmarshaller("org.welvelix.services.jcr.config.WorkspaceEntry").
+            newobj = (org.welvelix.services.jcr.config.WorkspaceEntry)ctx.getUnmarshaller("org.welvelix.services.jcr.config.WorkspaceEntry").
                unmarshal(null, ctx);
-            newobj = ((org.welvelix.services.jcr.config.WorkspaceEntry)item);
             obj.add(newobj);
          }
          else
@@ -383,19 +374,14 @@ public abstract class JiBX_bindingMungeAdapter
    public static void JiBX_binding_marshal_1_5(java.util.List obj,
       org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException
    {
-      java.lang.Object item;
-      org.welvelix.services.jcr.config.WorkspaceEntry embitem;
-
       // get and push pointer to current object
       ctx.pushObject(obj);
       // iterate through list to marshal each item
       for (java.util.Iterator iter = obj.iterator();iter.hasNext();)
       {
-         item = iter.next();
          // marshal object as nested element
-         embitem = ((org.welvelix.services.jcr.config.WorkspaceEntry)item);
          ctx.getMarshaller("org.welvelix.services.jcr.config.WorkspaceEntry").
-            marshal(embitem, ctx);
+            marshal(iter.next(), ctx);
       }
       ctx.popObject();
 
@@ -535,7 +521,6 @@ public abstract class JiBX_bindingMungeAdapter
    public static java.util.List JiBX_binding_unmarshal_1_8(java.util.List obj,
       org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
    {
-      java.lang.Object item;
       org.welvelix.services.jcr.config.ValueStorageEntry newobj;
 
       ctx.pushTrackedObject(obj);
@@ -548,9 +533,8 @@ public abstract class JiBX_bindingMungeAdapter
             isPresent(ctx))
          {
             // unmarshal object and add to collection
-            item = ctx.getUnmarshaller("org.welvelix.services.jcr.config.ValueStorageEntry").
+            newobj = (org.welvelix.services.jcr.config.ValueStorageEntry)ctx.getUnmarshaller("org.welvelix.services.jcr.config.ValueStorageEntry").
                unmarshal(null, ctx);
-            newobj = ((org.welvelix.services.jcr.config.ValueStorageEntry)item);
             obj.add(newobj);
          }
          else
@@ -576,7 +560,6 @@ public abstract class JiBX_bindingMungeAdapter
    public static org.welvelix.services.jcr.config.ContainerEntry JiBX_binding_unmarshal_1_9(org.welvelix.services.jcr.config.ContainerEntry obj,
       org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
    {
-      java.lang.Object item;
       org.welvelix.services.jcr.config.SimpleParameterEntry newobj;
 
       // Both children are optional, but properties must precede value-storages, the order
@@ -598,9 +581,8 @@ public abstract class JiBX_bindingMungeAdapter
                isPresent(ctx))
             {
                // unmarshal object and add to collection
-               item = ctx.getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
+               newobj = (org.welvelix.services.jcr.config.SimpleParameterEntry)ctx.getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
                   unmarshal(null, ctx);
-               newobj = ((org.welvelix.services.jcr.config.SimpleParameterEntry)item);
                // The loop ends at the first element that the SimpleParameterEntry unmarshaller
                // does not claim. The properties end tag must follow at that point, or
                // parsePastCurrentEndTag fails.
@@ -688,7 +670,6 @@ public abstract class JiBX_bindingMungeAdapter
    public static org.welvelix.services.jcr.config.WorkspaceInitializerEntry JiBX_binding_unmarshal_1_10(org.welvelix.services.jcr.config.WorkspaceInitializerEntry obj,
       org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
    {
-      java.lang.Object item;
       org.welvelix.services.jcr.config.SimpleParameterEntry newobj;
 
       ctx.pushObject(obj);
@@ -705,9 +686,8 @@ public abstract class JiBX_bindingMungeAdapter
                isPresent(ctx))
             {
                // unmarshal object and add to collection
-               item = ctx.getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
+               newobj = (org.welvelix.services.jcr.config.SimpleParameterEntry)ctx.getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
                   unmarshal(null, ctx);
-               newobj = ((org.welvelix.services.jcr.config.SimpleParameterEntry)item);
                obj.addParameter(newobj);
             }
             else
@@ -781,7 +761,6 @@ public abstract class JiBX_bindingMungeAdapter
    public static org.welvelix.services.jcr.config.CacheEntry JiBX_binding_unmarshal_1_11(org.welvelix.services.jcr.config.CacheEntry obj,
       org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
    {
-      java.lang.Object item;
       org.welvelix.services.jcr.config.SimpleParameterEntry newobj;
 
       ctx.pushObject(obj);
@@ -798,9 +777,8 @@ public abstract class JiBX_bindingMungeAdapter
                isPresent(ctx))
             {
                // unmarshal object and add to collection
-               item = ctx.getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
+               newobj = (org.welvelix.services.jcr.config.SimpleParameterEntry)ctx.getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
                   unmarshal(null, ctx);
-               newobj = ((org.welvelix.services.jcr.config.SimpleParameterEntry)item);
                obj.addParameter(newobj);
             }
             else
@@ -866,7 +844,6 @@ public abstract class JiBX_bindingMungeAdapter
    public static org.welvelix.services.jcr.config.QueryHandlerEntry JiBX_binding_unmarshal_1_12(org.welvelix.services.jcr.config.QueryHandlerEntry obj,
       org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
    {
-      java.lang.Object item;
       org.welvelix.services.jcr.config.SimpleParameterEntry newobj;
 
       ctx.pushObject(obj);
@@ -883,9 +860,8 @@ public abstract class JiBX_bindingMungeAdapter
                isPresent(ctx))
             {
                // unmarshal object and add to collection
-               item = ctx.getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
+               newobj = (org.welvelix.services.jcr.config.SimpleParameterEntry)ctx.getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
                   unmarshal(null, ctx);
-               newobj = ((org.welvelix.services.jcr.config.SimpleParameterEntry)item);
                obj.addParameter(newobj);
             }
             else
@@ -951,7 +927,6 @@ public abstract class JiBX_bindingMungeAdapter
    public static org.welvelix.services.jcr.config.AccessManagerEntry JiBX_binding_unmarshal_1_13(org.welvelix.services.jcr.config.AccessManagerEntry obj,
       org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
    {
-      java.lang.Object item;
       org.welvelix.services.jcr.config.SimpleParameterEntry newobj;
 
       ctx.pushObject(obj);
@@ -968,9 +943,8 @@ public abstract class JiBX_bindingMungeAdapter
                isPresent(ctx))
             {
                // unmarshal object and add to collection
-               item = ctx.getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
+               newobj = (org.welvelix.services.jcr.config.SimpleParameterEntry)ctx.getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
                   unmarshal(null, ctx);
-               newobj = ((org.welvelix.services.jcr.config.SimpleParameterEntry)item);
                obj.addParameter(newobj);
             }
             else
@@ -1036,7 +1010,6 @@ public abstract class JiBX_bindingMungeAdapter
    public static org.welvelix.services.jcr.config.LockManagerEntry JiBX_binding_unmarshal_1_14(org.welvelix.services.jcr.config.LockManagerEntry obj,
       org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
    {
-      java.lang.Object item;
       org.welvelix.services.jcr.config.SimpleParameterEntry newobj;
 
       ctx.pushObject(obj);
@@ -1053,9 +1026,8 @@ public abstract class JiBX_bindingMungeAdapter
                isPresent(ctx))
             {
                // unmarshal object and add to collection
-               item = ctx.getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
+               newobj = (org.welvelix.services.jcr.config.SimpleParameterEntry)ctx.getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
                   unmarshal(null, ctx);
-               newobj = ((org.welvelix.services.jcr.config.SimpleParameterEntry)item);
                obj.addParameter(newobj);
             }
             else
@@ -1251,19 +1223,14 @@ public abstract class JiBX_bindingMungeAdapter
    public static void JiBX_binding_marshal_1_16(java.util.List obj,
       org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException
    {
-      java.lang.Object item;
-      org.welvelix.services.jcr.config.ValueStorageEntry embitem;
-
       // get and push pointer to current object
       ctx.pushObject(obj);
       // iterate through list to marshal each item
       for (java.util.Iterator iter = obj.iterator();iter.hasNext();)
       {
-         item = iter.next();
          // marshal object as nested element
-         embitem = ((org.welvelix.services.jcr.config.ValueStorageEntry)item);
          ctx.getMarshaller("org.welvelix.services.jcr.config.ValueStorageEntry").
-            marshal(embitem, ctx);
+            marshal(iter.next(), ctx);
       }
       ctx.popObject();
 
@@ -1279,9 +1246,6 @@ public abstract class JiBX_bindingMungeAdapter
    public static void JiBX_binding_marshal_1_17(org.welvelix.services.jcr.config.ContainerEntry obj,
       org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException
    {
-      java.lang.Object item;
-      org.welvelix.services.jcr.config.SimpleParameterEntry embitem;
-
       // push pointer to associated object and prepare to marshal content
       ctx.pushObject(obj);
       // if list not empty, iterate items
@@ -1294,11 +1258,9 @@ public abstract class JiBX_bindingMungeAdapter
          // iterate through list to marshal each item
          for (java.util.Iterator iter = obj.getParameterIterator();iter.hasNext();)
          {
-            item = iter.next();
             // marshal object as nested element
-            embitem = ((org.welvelix.services.jcr.config.SimpleParameterEntry)item);
             ctx.getMarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
-               marshal(embitem, ctx);
+               marshal(iter.next(), ctx);
          }
          ctx.endTag(0, "properties");
       }
@@ -1355,9 +1317,6 @@ public abstract class JiBX_bindingMungeAdapter
    public static void JiBX_binding_marshal_1_18(org.welvelix.services.jcr.config.WorkspaceInitializerEntry obj,
       org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException
    {
-      java.lang.Object item;
-      org.welvelix.services.jcr.config.SimpleParameterEntry embitem;
-
       // push pointer to associated object and prepare to marshal content
       ctx.pushObject(obj);
       // if list not empty, iterate items
@@ -1367,11 +1326,9 @@ public abstract class JiBX_bindingMungeAdapter
          // iterate through list to marshal each item
          for (java.util.Iterator iter = obj.getParameterIterator();iter.hasNext();)
          {
-            item = iter.next();
             // marshal object as nested element
-            embitem = ((org.welvelix.services.jcr.config.SimpleParameterEntry)item);
             ctx.getMarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
-               marshal(embitem, ctx);
+               marshal(iter.next(), ctx);
          }
          ctx.endTag(0, "properties");
       }
@@ -1425,9 +1382,6 @@ public abstract class JiBX_bindingMungeAdapter
    public static void JiBX_binding_marshal_1_19(org.welvelix.services.jcr.config.CacheEntry obj,
       org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException
    {
-      java.lang.Object item;
-      org.welvelix.services.jcr.config.SimpleParameterEntry embitem;
-
       // push pointer to associated object and prepare to marshal content
       ctx.pushObject(obj);
       // if list not empty, iterate items
@@ -1437,11 +1391,9 @@ public abstract class JiBX_bindingMungeAdapter
          // iterate through list to marshal each item
          for (java.util.Iterator iter = obj.getParameterIterator();iter.hasNext();)
          {
-            item = iter.next();
             // marshal object as nested element
-            embitem = ((org.welvelix.services.jcr.config.SimpleParameterEntry)item);
             ctx.getMarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
-               marshal(embitem, ctx);
+               marshal(iter.next(), ctx);
          }
          ctx.endTag(0, "properties");
       }
@@ -1478,9 +1430,6 @@ public abstract class JiBX_bindingMungeAdapter
    public static void JiBX_binding_marshal_1_20(org.welvelix.services.jcr.config.QueryHandlerEntry obj,
       org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException
    {
-      java.lang.Object item;
-      org.welvelix.services.jcr.config.SimpleParameterEntry embitem;
-
       // push pointer to associated object and prepare to marshal content
       ctx.pushObject(obj);
       // if list not empty, iterate items
@@ -1490,11 +1439,9 @@ public abstract class JiBX_bindingMungeAdapter
          // iterate through list to marshal each item
          for (java.util.Iterator iter = obj.getParameterIterator();iter.hasNext();)
          {
-            item = iter.next();
             // marshal object as nested element
-            embitem = ((org.welvelix.services.jcr.config.SimpleParameterEntry)item);
             ctx.getMarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
-               marshal(embitem, ctx);
+               marshal(iter.next(), ctx);
          }
          ctx.endTag(0, "properties");
       }
@@ -1532,9 +1479,6 @@ public abstract class JiBX_bindingMungeAdapter
    public static void JiBX_binding_marshal_1_21(org.welvelix.services.jcr.config.AccessManagerEntry obj,
       org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException
    {
-      java.lang.Object item;
-      org.welvelix.services.jcr.config.SimpleParameterEntry embitem;
-
       // push pointer to associated object and prepare to marshal content
       ctx.pushObject(obj);
       // if list not empty, iterate items
@@ -1544,11 +1488,9 @@ public abstract class JiBX_bindingMungeAdapter
          // iterate through list to marshal each item
          for (java.util.Iterator iter = obj.getParameterIterator();iter.hasNext();)
          {
-            item = iter.next();
             // marshal object as nested element
-            embitem = ((org.welvelix.services.jcr.config.SimpleParameterEntry)item);
             ctx.getMarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
-               marshal(embitem, ctx);
+               marshal(iter.next(), ctx);
          }
          ctx.endTag(0, "properties");
       }
@@ -1594,9 +1536,6 @@ public abstract class JiBX_bindingMungeAdapter
    public static void JiBX_binding_marshal_1_22(org.welvelix.services.jcr.config.LockManagerEntry obj,
       org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException
    {
-      java.lang.Object item;
-      org.welvelix.services.jcr.config.SimpleParameterEntry embitem;
-
       // push pointer to associated object and prepare to marshal content
       ctx.pushObject(obj);
       // if list not empty, iterate items
@@ -1606,11 +1545,9 @@ public abstract class JiBX_bindingMungeAdapter
          // iterate through list to marshal each item
          for (java.util.Iterator iter = obj.getParameterIterator();iter.hasNext();)
          {
-            item = iter.next();
             // marshal object as nested element
-            embitem = ((org.welvelix.services.jcr.config.SimpleParameterEntry)item);
             ctx.getMarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
-               marshal(embitem, ctx);
+               marshal(iter.next(), ctx);
          }
          ctx.endTag(0, "properties");
       }
@@ -1819,7 +1756,6 @@ public abstract class JiBX_bindingMungeAdapter
    public static java.util.List JiBX_binding_unmarshal_1_25(java.util.List obj,
       org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
    {
-      java.lang.Object item;
       org.welvelix.services.jcr.config.ValueStorageFilterEntry newobj;
 
       ctx.pushTrackedObject(obj);
@@ -1832,9 +1768,8 @@ public abstract class JiBX_bindingMungeAdapter
             isPresent(ctx))
          {
             // unmarshal object and add to collection
-            item = ctx.getUnmarshaller("org.welvelix.services.jcr.config.ValueStorageFilterEntry").
+            newobj = (org.welvelix.services.jcr.config.ValueStorageFilterEntry)ctx.getUnmarshaller("org.welvelix.services.jcr.config.ValueStorageFilterEntry").
                unmarshal(null, ctx);
-            newobj = ((org.welvelix.services.jcr.config.ValueStorageFilterEntry)item);
             obj.add(newobj);
          }
          else
@@ -1860,7 +1795,6 @@ public abstract class JiBX_bindingMungeAdapter
    public static org.welvelix.services.jcr.config.ValueStorageEntry JiBX_binding_unmarshal_1_26(org.welvelix.services.jcr.config.ValueStorageEntry obj,
       org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
    {
-      java.lang.Object item;
       org.welvelix.services.jcr.config.SimpleParameterEntry newobj;
 
       // properties is optional and, when present, must come before the required filters element.
@@ -1878,9 +1812,8 @@ public abstract class JiBX_bindingMungeAdapter
                isPresent(ctx))
             {
                // unmarshal object and add to collection
-               item = ctx.getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
+               newobj = (org.welvelix.services.jcr.config.SimpleParameterEntry)ctx.getUnmarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
                   unmarshal(null, ctx);
-               newobj = ((org.welvelix.services.jcr.config.SimpleParameterEntry)item);
                obj.addParameter(newobj);
             }
             else
@@ -1936,19 +1869,14 @@ public abstract class JiBX_bindingMungeAdapter
    public static void JiBX_binding_marshal_1_26(java.util.List obj,
       org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException
    {
-      java.lang.Object item;
-      org.welvelix.services.jcr.config.ValueStorageFilterEntry embitem;
-
       // get and push pointer to current object
       ctx.pushObject(obj);
       // iterate through list to marshal each item
       for (java.util.Iterator iter = obj.iterator();iter.hasNext();)
       {
-         item = iter.next();
          // marshal object as nested element
-         embitem = ((org.welvelix.services.jcr.config.ValueStorageFilterEntry)item);
          ctx.getMarshaller("org.welvelix.services.jcr.config.ValueStorageFilterEntry").
-            marshal(embitem, ctx);
+            marshal(iter.next(), ctx);
       }
       ctx.popObject();
 
@@ -1964,9 +1892,6 @@ public abstract class JiBX_bindingMungeAdapter
    public static void JiBX_binding_marshal_1_27(org.welvelix.services.jcr.config.ValueStorageEntry obj,
       org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException
    {
-      java.lang.Object item;
-      org.welvelix.services.jcr.config.SimpleParameterEntry embitem;
-
       // push pointer to associated object and prepare to marshal content
       ctx.pushObject(obj);
       // if list not empty, iterate items
@@ -1976,11 +1901,9 @@ public abstract class JiBX_bindingMungeAdapter
          // iterate through list to marshal each item
          for (java.util.Iterator iter = obj.getParameterIterator();iter.hasNext();)
          {
-            item = iter.next();
             // marshal object as nested element
-            embitem = ((org.welvelix.services.jcr.config.SimpleParameterEntry)item);
             ctx.getMarshaller("org.welvelix.services.jcr.config.SimpleParameterEntry").
-               marshal(embitem, ctx);
+               marshal(iter.next(), ctx);
          }
          ctx.endTag(0, "properties");
       }
@@ -2135,7 +2058,6 @@ public abstract class JiBX_bindingMungeAdapter
    public static java.util.ArrayList JiBX_binding_nodetypevalues_unmarshal_1_28(java.util.ArrayList obj,
       org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
    {
-      java.lang.Object item;
       org.welvelix.services.jcr.core.nodetype.NodeTypeValue newobj;
 
       ctx.pushTrackedObject(obj);
@@ -2148,9 +2070,8 @@ public abstract class JiBX_bindingMungeAdapter
             isPresent(ctx))
          {
             // unmarshal object and add to collection
-            item = ctx.getUnmarshaller("org.welvelix.services.jcr.core.nodetype.NodeTypeValue").
+            newobj = (org.welvelix.services.jcr.core.nodetype.NodeTypeValue)ctx.getUnmarshaller("org.welvelix.services.jcr.core.nodetype.NodeTypeValue").
                unmarshal(null, ctx);
-            newobj = ((org.welvelix.services.jcr.core.nodetype.NodeTypeValue)item);
             obj.add(newobj);
          }
          else
@@ -2196,9 +2117,6 @@ public abstract class JiBX_bindingMungeAdapter
    public static void JiBX_binding_nodetypevalues_marshal_1_29(java.util.ArrayList obj,
       org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException
    {
-      java.lang.Object item;
-      org.welvelix.services.jcr.core.nodetype.NodeTypeValue embitem;
-
       // get and push pointer to current object
       ctx.pushObject(obj);
       // iterate through list to marshal each item
@@ -2206,11 +2124,9 @@ public abstract class JiBX_bindingMungeAdapter
       {
          // The size is taken once before the loop, so the list must not change while it is being
          // marshalled.
-         item = obj.get(i);
          // marshal object as nested element
-         embitem = ((org.welvelix.services.jcr.core.nodetype.NodeTypeValue)item);
          ctx.getMarshaller("org.welvelix.services.jcr.core.nodetype.NodeTypeValue").
-            marshal(embitem, ctx);
+            marshal(obj.get(i), ctx);
       }
       ctx.popObject();
 
@@ -2341,7 +2257,6 @@ public abstract class JiBX_bindingMungeAdapter
    public static java.util.ArrayList JiBX_binding_nodetypevalues_unmarshal_1_32(java.util.ArrayList obj,
       org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
    {
-      java.lang.Object item;
       org.welvelix.services.jcr.core.nodetype.PropertyDefinitionValue newobj;
 
       ctx.pushTrackedObject(obj);
@@ -2354,9 +2269,8 @@ public abstract class JiBX_bindingMungeAdapter
             isPresent(ctx))
          {
             // unmarshal object and add to collection
-            item = ctx.getUnmarshaller("org.welvelix.services.jcr.core.nodetype.PropertyDefinitionValue").
+            newobj = (org.welvelix.services.jcr.core.nodetype.PropertyDefinitionValue)ctx.getUnmarshaller("org.welvelix.services.jcr.core.nodetype.PropertyDefinitionValue").
                unmarshal(null, ctx);
-            newobj = ((org.welvelix.services.jcr.core.nodetype.PropertyDefinitionValue)item);
             obj.add(newobj);
          }
          else
@@ -2382,7 +2296,6 @@ public abstract class JiBX_bindingMungeAdapter
    public static java.util.ArrayList JiBX_binding_nodetypevalues_unmarshal_1_33(java.util.ArrayList obj,
       org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
    {
-      java.lang.Object item;
       org.welvelix.services.jcr.core.nodetype.NodeDefinitionValue newobj;
 
       ctx.pushTrackedObject(obj);
@@ -2395,9 +2308,8 @@ public abstract class JiBX_bindingMungeAdapter
             isPresent(ctx))
          {
             // unmarshal object and add to collection
-            item = ctx.getUnmarshaller("org.welvelix.services.jcr.core.nodetype.NodeDefinitionValue").
+            newobj = (org.welvelix.services.jcr.core.nodetype.NodeDefinitionValue)ctx.getUnmarshaller("org.welvelix.services.jcr.core.nodetype.NodeDefinitionValue").
                unmarshal(null, ctx);
-            newobj = ((org.welvelix.services.jcr.core.nodetype.NodeDefinitionValue)item);
             obj.add(newobj);
          }
          else
@@ -2548,19 +2460,14 @@ public abstract class JiBX_bindingMungeAdapter
    public static void JiBX_binding_nodetypevalues_marshal_1_35(java.util.ArrayList obj,
       org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException
    {
-      java.lang.Object item;
-      org.welvelix.services.jcr.core.nodetype.PropertyDefinitionValue embitem;
-
       // get and push pointer to current object
       ctx.pushObject(obj);
       // iterate through list to marshal each item
       for (int i = 0, tot = obj.size();i < tot;i++)
       {
-         item = obj.get(i);
          // marshal object as nested element
-         embitem = ((org.welvelix.services.jcr.core.nodetype.PropertyDefinitionValue)item);
          ctx.getMarshaller("org.welvelix.services.jcr.core.nodetype.PropertyDefinitionValue").
-            marshal(embitem, ctx);
+            marshal(obj.get(i), ctx);
       }
       ctx.popObject();
 
@@ -2576,19 +2483,14 @@ public abstract class JiBX_bindingMungeAdapter
    public static void JiBX_binding_nodetypevalues_marshal_1_36(java.util.ArrayList obj,
       org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException
    {
-      java.lang.Object item;
-      org.welvelix.services.jcr.core.nodetype.NodeDefinitionValue embitem;
-
       // get and push pointer to current object
       ctx.pushObject(obj);
       // iterate through list to marshal each item
       for (int i = 0, tot = obj.size();i < tot;i++)
       {
-         item = obj.get(i);
          // marshal object as nested element
-         embitem = ((org.welvelix.services.jcr.core.nodetype.NodeDefinitionValue)item);
          ctx.getMarshaller("org.welvelix.services.jcr.core.nodetype.NodeDefinitionValue").
-            marshal(embitem, ctx);
+            marshal(obj.get(i), ctx);
       }
       ctx.popObject();
 
