@@ -154,7 +154,8 @@ public abstract class JiBX_bindingMungeAdapter
       ctx.pushObject(obj);
       // marshal attribute from field: defaultRepositoryName
       text = obj.defaultRepositoryName;
-      // The attribute is written unconditionally, as the counterpart of the required read at 42.
+      // The attribute is written unconditionally, as the counterpart of the required read in
+      // unmarshalAttr_1_0.
       ctx.attribute(0, "default-repository", text);
       ctx.popObject();
 
@@ -316,13 +317,13 @@ public abstract class JiBX_bindingMungeAdapter
       // unmarshal optional field from XML: sessionTimeOut
       text = ctx.parseElementText(null, "session-max-age", "0");
       // An absent session-max-age element yields the default "0", which goes through the same
-      // parseTime as an explicit value. This pairs with the zero test at 393. A sessionTimeOut of
+      // parseTime as an explicit value. It pairs with marshal_1_6's zero test. A sessionTimeOut of
       // 0 is written as no element and read back from "0", so it comes back as the same zero.
       obj.sessionTimeOut = org.welvelix.services.jcr.util.ConfigurationFormat.parseTime(text);
 
       // unmarshal optional field from XML: lockRemoverMaxThreadCount
       text = ctx.parseElementText(null, "lock-remover-max-threads", "0");
-      // The default "0" is paired with the zero test at 397, so an omitted element and an explicit
+      // The default "0" pairs with marshal_1_6's zero test, so an omitted element and an explicit
       // 0 parse to the same count.
       obj.lockRemoverMaxThreadCount = org.welvelix.services.jcr.util.ConfigurationFormat.parseInt(text);
 
@@ -354,8 +355,8 @@ public abstract class JiBX_bindingMungeAdapter
    {
       // get and push pointer to the current object
       ctx.pushObject(obj);
-      // All three attributes are written unconditionally, matching their required reads at 226,
-      // 230 and 234.
+      // All three attributes are written unconditionally, matching their required reads in
+      // unmarshalAttr_1_3.
       ctx.
          attribute(0, "name", obj.name).
          attribute(0, "system-workspace", obj.systemWorkspaceName).
@@ -408,13 +409,13 @@ public abstract class JiBX_bindingMungeAdapter
       long sessionTimeOut = obj.sessionTimeOut;
       // Zero and an absent element are treated as the same value in both directions; the read side
       // supplies "0" when the element is missing. Any non-zero value written by serializeTime must
-      // be accepted by parseTime at 306, or the configuration will not read back.
+      // be accepted by parseTime in unmarshal_1_5, or the configuration will not read back.
       if (sessionTimeOut != 0L)
          ctx.element(0, "session-max-age", org.welvelix.services.jcr.util.ConfigurationFormat.serializeTime(sessionTimeOut));
       // marshal item from field: lockRemoverMaxThreadCount, skipped when zero
       int lockRemoverMaxThreadCount = obj.lockRemoverMaxThreadCount;
       // Same zero-means-absent rule as session-max-age. A lockRemoverMaxThreadCount of 0 produces
-      // no element, and 310 restores it from the default "0".
+      // no element, and unmarshal_1_5 restores it from the default "0".
       if (lockRemoverMaxThreadCount != 0)
          ctx.element(0, "lock-remover-max-threads", org.welvelix.services.jcr.util.ConfigurationFormat.serializeInt(lockRemoverMaxThreadCount));
       // marshal item from field: authenticationPolicy
@@ -422,7 +423,7 @@ public abstract class JiBX_bindingMungeAdapter
       // marshal item from field: workspaces
       ctx.startTag(0, "workspaces");
       // workspaces must be non-null here, because marshal_1_5 iterates it without a null test. The
-      // element is always written, matching the required parsePastStartTag at 316.
+      // element is always written, matching the required parsePastStartTag in unmarshal_1_5.
       JiBX_binding_marshal_1_5(obj.workspaces, ctx);
       ctx.endTag(0, "workspaces");
       ctx.popObject();
@@ -463,7 +464,7 @@ public abstract class JiBX_bindingMungeAdapter
 
       // unmarshal attribute data into field: lazyReadThreshold
       value = ctx.attributeText(null, "lazy-read-threshold", "0");
-      // The default "0" pairs with the non-zero test at 1133. A workspace with lazyReadThreshold 0
+      // The default "0" pairs with marshalAttr_1_15's non-zero test. A lazyReadThreshold of 0
       // is written without the attribute and comes back as 0. A value of 5 is written as the
       // serialized int and parsed back to 5.
       obj.lazyReadThreshold = org.welvelix.services.jcr.util.ConfigurationFormat.parseInt(value);
@@ -612,7 +613,7 @@ public abstract class JiBX_bindingMungeAdapter
       else
       {
          // An absent value-storages element stores null rather than an empty list. This replaces
-         // any list a reused ContainerEntry held before. The marshal side at 1220 relies on null
+         // any list a reused ContainerEntry held before. marshal_1_17 relies on null
          // meaning "write nothing".
          obj.JiBX_access_store_valueStorages_3_0(null);
       }
@@ -737,7 +738,7 @@ public abstract class JiBX_bindingMungeAdapter
       // parse attribute data and convert to primitive boolean
       value = ctx.attributeText(null, "enabled");
       // enabled is required, because attributeText without a default fails when it is missing. It
-      // is read through ConfigurationFormat.parseBoolean but written at 1305 with
+      // is read through ConfigurationFormat.parseBoolean but written in marshalAttr_1_18 with
       // Utility.serializeBoolean. The parser must keep accepting what that serializer produces for
       // a cache entry to read back.
       obj.JiBX_access_store_enabled_3_0(org.welvelix.services.jcr.util.ConfigurationFormat.parseBoolean(value));
@@ -1178,13 +1179,13 @@ public abstract class JiBX_bindingMungeAdapter
    {
       // get and push pointer to the current object
       ctx.pushObject(obj);
-      // name is always written, matching its required read at 438. lazy-read-threshold follows
+      // name is always written, as unmarshalAttr_1_6 requires it. lazy-read-threshold follows
       // only when non-zero.
       ctx.
          attribute(0, "name", obj.name);
       // lazy-read-threshold is written only when not zero
       int lazyReadThreshold = obj.lazyReadThreshold;
-      // Zero is the value an absent attribute reads back as at 442, so omitting it loses nothing.
+      // An absent attribute reads back as zero in unmarshalAttr_1_6, so omitting it loses nothing.
       if (lazyReadThreshold != 0)
          ctx.
             attribute(0, "lazy-read-threshold", org.welvelix.services.jcr.util.ConfigurationFormat.serializeInt(lazyReadThreshold));
@@ -1206,7 +1207,7 @@ public abstract class JiBX_bindingMungeAdapter
       // get and push pointer to the current object
       ctx.pushObject(obj);
       // The container class attribute is written without a null test, as the counterpart of the
-      // required read at 480.
+      // required read in unmarshalAttr_1_7.
       ctx.
          attribute(0, "class", obj.type);
       ctx.popObject();
@@ -1297,8 +1298,8 @@ public abstract class JiBX_bindingMungeAdapter
       {
          // fetch current value from associated field
          text = obj.type;
-         // class is optional for an initializer. It is read with a null default at 620, so a null
-         // type writes no attribute and reads back as null.
+         // class is optional for an initializer. unmarshalAttr_1_9 reads it with a null default, so
+         // a null type writes no attribute and reads back as null.
          ctx.
             attribute(0, "class", text);
       }
@@ -1353,7 +1354,7 @@ public abstract class JiBX_bindingMungeAdapter
       boolean value = obj.JiBX_access_load_enabled_3_0();
       // translate simple boolean into string form
       text = org.jibx.runtime.Utility.serializeBoolean(value);
-      // enabled is always written, matching the required read at 706, and the optional class
+      // enabled is always written, as unmarshalAttr_1_10 requires it, and the optional class
       // attribute is chained after it.
       ctx.
       attribute(0, "enabled", text);
@@ -1362,8 +1363,8 @@ public abstract class JiBX_bindingMungeAdapter
       {
          // fetch current value from associated field
          text = obj.type;
-         // class is optional for a cache, read at 709 with a null default, and written only when
-         // set.
+         // class is optional for a cache, read with a null default in unmarshalAttr_1_10, and
+         // written only when set.
          ctx.
             attribute(0, "class", text);
       }
@@ -1412,7 +1413,8 @@ public abstract class JiBX_bindingMungeAdapter
    {
       // get and push pointer to the current object
       ctx.pushObject(obj);
-      // The query handler class is written without a null test, matching its required read at 794.
+      // The query handler class is written without a null test, matching its required read in
+      // unmarshalAttr_1_11.
       ctx.
          attribute(0, "class", obj.type);
       ctx.popObject();
@@ -1460,8 +1462,8 @@ public abstract class JiBX_bindingMungeAdapter
    {
       // get and push pointer to the current object
       ctx.pushObject(obj);
-      // The access manager class is written without a null test, matching its required read at
-      // 879.
+      // The access manager class is written without a null test, matching its required read in
+      // unmarshalAttr_1_12.
       ctx.
          attribute(0, "class", obj.type);
       ctx.popObject();
@@ -1516,8 +1518,8 @@ public abstract class JiBX_bindingMungeAdapter
       {
          // fetch current value from associated field
          text = obj.type;
-         // class is optional for a lock manager, read at 964 with a null default, and written only
-         // when set.
+         // class is optional for a lock manager, read with a null default in unmarshalAttr_1_13,
+         // and written only when set.
          ctx.
             attribute(0, "class", text);
       }
@@ -1691,7 +1693,8 @@ public abstract class JiBX_bindingMungeAdapter
    {
       // get and push pointer to the current object
       ctx.pushObject(obj);
-      // Both attributes are always written, matching the required reads at 1625 and 1629.
+      // Both attributes are always written, matching the required reads in
+      // unmarshalAttr_1_23.
       ctx.
          attribute(0, "name", obj.JiBX_access_load_name_1_0()).
          attribute(0, "value", obj.JiBX_access_load_value_1_0());
@@ -1851,7 +1854,8 @@ public abstract class JiBX_bindingMungeAdapter
    {
       // get and push pointer to the current object
       ctx.pushObject(obj);
-      // class and id are written unconditionally, matching their required reads at 1689 and 1693.
+      // class and id are written unconditionally, matching their required reads in
+      // unmarshalAttr_1_24.
       ctx.
          attribute(0, "class", obj.type).
          attribute(0, "id", obj.JiBX_access_load_id_3_0());
@@ -1954,7 +1958,7 @@ public abstract class JiBX_bindingMungeAdapter
       // unmarshal attribute data into JiBX_access_store_minValueSize_1_0()
       value = ctx.attributeText(null, "min-value-size", "0");
       // An absent min-value-size reads as "0" and goes through parseLong, the same path as an
-      // explicit value. This pairs with the non-zero test at 1948.
+      // explicit value. This pairs with the non-zero test in marshalAttr_1_27.
       obj.JiBX_access_store_minValueSize_1_0(org.welvelix.services.jcr.util.ConfigurationFormat.parseLong(value));
 
       // unmarshal attribute data into JiBX_access_store_ancestorPath_1_0()
@@ -1983,8 +1987,8 @@ public abstract class JiBX_bindingMungeAdapter
 
       // get and push pointer to the current object
       ctx.pushObject(obj);
-      // Every filter attribute is optional. The three string ones are read with a null default at
-      // 1909, 1917 and 1921 and written only when non-null, so a filter with no criteria set
+      // Every filter attribute is optional. The three string ones are read with a null default in
+      // unmarshalAttr_1_27 and written only when non-null, so a filter with no criteria set
       // produces a bare element and reads back with all of them null.
       if(obj.JiBX_access_load_propertyType_1_0() != null) {
          ctx.
@@ -1992,8 +1996,9 @@ public abstract class JiBX_bindingMungeAdapter
       }
       // min-value-size is written only when not zero
       value = obj.JiBX_access_load_minValueSize_1_0();
-      // A minValueSize of 0 writes no attribute, and 1913 restores it from the default "0". Any
-      // non-zero value is written through serializeLong and must be accepted by parseLong.
+      // A minValueSize of 0 writes no attribute, and unmarshalAttr_1_27 restores it from the
+      // default "0". Any non-zero value is written through serializeLong and must be accepted by
+      // parseLong.
       if(value != 0)
       {
          ctx.
@@ -2144,7 +2149,7 @@ public abstract class JiBX_bindingMungeAdapter
    {
       // push pointer to associated object and prepare to marshal content
       ctx.pushObject(obj);
-      // No wrapper element is written, matching the read side at 2052. The stored list must be a
+      // No wrapper element is written, matching unmarshal_1_29. The stored list must be a
       // non-null ArrayList, because marshal_1_29 sizes it directly.
       JiBX_binding_nodetypevalues_marshal_1_29(obj.JiBX_access_load_nodeTypeValuesList_1_0(), ctx);
       ctx.popObject();
@@ -2194,7 +2199,7 @@ public abstract class JiBX_bindingMungeAdapter
 
       // unmarshal attribute data into JiBX_access_store_orderableChild_1_0()
       flag = ctx.attributeBoolean(null, "hasOrderableChildNodes", false);
-      // The default false pairs with the true-only write at 2349.
+      // The default false pairs with the true-only write in marshalAttr_1_34.
       obj.JiBX_access_store_orderableChild_1_0(flag);
 
       // unmarshal attribute data into JiBX_access_store_primaryItemName_1_0()
@@ -2228,7 +2233,7 @@ public abstract class JiBX_bindingMungeAdapter
          {
             // Each supertype element contributes one string, and the loop stops at the first
             // element with another name. Strings are read with deserializeString and written with
-            // serializeString at 2380, and the two must stay inverse for names to round-trip.
+            // serializeString in marshal_1_34; the two must stay inverse for names to round-trip.
             text = ctx.parseElementText(null, "supertype");
             // parse item value
             newobj = text == null ? null : org.welvelix.services.jcr.core.nodetype.DefaulStringConversion.deserializeString(text);
@@ -2410,7 +2415,7 @@ public abstract class JiBX_bindingMungeAdapter
          attribute(0, "isMixin", org.jibx.runtime.Utility.serializeBoolean(obj.JiBX_access_load_mixin_1_0()));
       // hasOrderableChildNodes is written only when true
       value = obj.JiBX_access_load_orderableChild_1_0();
-      // hasOrderableChildNodes is written only when true. 2142 reads a missing attribute as false,
+      // It is written only when true. unmarshalAttr_1_30 reads a missing attribute as false,
       // so false round-trips as absence and the attribute never appears as "false".
       if (value)
       {
@@ -2442,7 +2447,7 @@ public abstract class JiBX_bindingMungeAdapter
       for (int i = 0, tot = obj.size();i < tot;i++)
       {
          String value = ((String)obj.get(i));
-         // Each name becomes one supertype element, in list order, and the read side at 2173
+         // Each name becomes one supertype element, in list order, and unmarshal_1_31
          // preserves that order.
          ctx.element(0, "supertype", org.welvelix.services.jcr.core.nodetype.DefaulStringConversion.serializeString(value));
       }
@@ -2592,7 +2597,7 @@ public abstract class JiBX_bindingMungeAdapter
       // unmarshal attribute data into JiBX_access_store_onVersion_2_0()
       text = ctx.attributeText(null, "onParentVersion");
       // onParentVersion is mandatory and must be a form that OnParentVersionActionConversion
-      // accepts. The same converter writes it back at 2673.
+      // accepts. The same converter writes it back in marshalAttr_1_40.
       obj.JiBX_access_store_onVersion_2_0(org.welvelix.services.jcr.core.nodetype.OnParentVersionActionConversion.deserializeType(text));
 
       // unmarshal attribute data into JiBX_access_store_readOnly_2_0()
@@ -2875,7 +2880,7 @@ public abstract class JiBX_bindingMungeAdapter
       // unmarshal attribute data into JiBX_access_store_defaultNodeTypeName_2_0()
       text = ctx.attributeText(null, "defaultPrimaryType", null);
       // defaultPrimaryType is the only optional attribute of a child node definition. It reads as
-      // null when missing and is written only when non-null at 2899.
+      // null when missing and is written only when non-null in marshalAttr_1_44.
       obj.JiBX_access_store_defaultNodeTypeName_2_0(text == null ? null : org.welvelix.container.xml.Deserializer.cleanString(text));
 
       // unmarshal attribute data into JiBX_access_store_autoCreate_2_0()
@@ -2987,8 +2992,8 @@ public abstract class JiBX_bindingMungeAdapter
       ctx.
             attribute(0, "defaultPrimaryType", obj.JiBX_access_load_defaultNodeTypeName_2_0());
          }
-      // These attributes are written unconditionally because each is required on the read side at
-      // 2802 to 2818.
+      // These attributes are written unconditionally because each is required on the read side in
+      // unmarshalAttr_1_42.
       ctx.
          attribute(0, "autoCreated", org.jibx.runtime.Utility.serializeBoolean(obj.JiBX_access_load_autoCreate_2_0())).
          attribute(0, "mandatory", org.jibx.runtime.Utility.serializeBoolean(obj.JiBX_access_load_mandatory_2_0())).
