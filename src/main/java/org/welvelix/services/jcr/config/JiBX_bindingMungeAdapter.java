@@ -2446,7 +2446,7 @@ public abstract class JiBX_bindingMungeAdapter
       // iterate through list to marshal each item
       for (int i = 0, tot = obj.size();i < tot;i++)
       {
-         String value = ((String)obj.get(i));
+         String value = (String)obj.get(i);
          // Each name becomes one supertype element, in list order, and unmarshal_1_31
          // preserves that order.
          ctx.element(0, "supertype", org.welvelix.services.jcr.core.nodetype.DefaulStringConversion.serializeString(value));
@@ -2780,7 +2780,7 @@ public abstract class JiBX_bindingMungeAdapter
       // iterate through list to marshal each item
       for (int i = 0, tot = obj.size();i < tot;i++)
       {
-         String value = ((String)obj.get(i));
+         String value = (String)obj.get(i);
          ctx.element(0, "valueConstraint", org.welvelix.services.jcr.core.nodetype.DefaulStringConversion.serializeString(value));
       }
       ctx.popObject();
@@ -2802,7 +2802,7 @@ public abstract class JiBX_bindingMungeAdapter
       // iterate through list to marshal each item
       for (int i = 0, tot = obj.size();i < tot;i++)
       {
-         String value = ((String)obj.get(i));
+         String value = (String)obj.get(i);
          ctx.element(0, "defaultValue", org.welvelix.services.jcr.core.nodetype.DefaulStringConversion.serializeString(value));
       }
       ctx.popObject();
@@ -3019,7 +3019,7 @@ public abstract class JiBX_bindingMungeAdapter
       // iterate through list to marshal each item
       for (int i = 0, tot = obj.size();i < tot;i++)
       {
-         String value = ((String)obj.get(i));
+         String value = (String)obj.get(i);
          ctx.element(0, "requiredPrimaryType", org.welvelix.services.jcr.core.nodetype.DefaulStringConversion.serializeString(value));
       }
       ctx.popObject();
